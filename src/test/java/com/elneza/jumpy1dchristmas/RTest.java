@@ -25,4 +25,9 @@ public class RTest {
 	public void drawables() throws Exception {
 		resolves(R.drawable.class);
 	}
+
+	@Test
+	public void raws() throws Exception {
+		resolves(R.raw.class);
+	}
 }
